@@ -26,6 +26,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -148,6 +149,73 @@ public class ScmStandIn {
         paths.put("order/produce/list", call -> page(call.body, rows("produceOrders").stream().filter(o ->
                 equal(call.body.get("orderSn"), o.get("ordersSn")) && lineGoodsMatch(call.body, o))));
         paths.put("oss/apply/signedUrl", this::applySignedUrl);
+        registerReportPaths();
+    }
+
+    private void registerReportPaths() {
+        paths.put("report/goods/storein/list", call -> {
+            JSONObject f = part(call.body, "request");
+            return page(call.body, rows("goodsStoreIn").stream().filter(r ->
+                    contains(f.get("searchKey"), r.get("goodsSn"), r.get("goodsName"), r.get("ordersSn"))
+                            && contains(f.get("produceKey"), r.getJSONArray("produceOrdersSns").toArray())
+                            && within(f, "businessTimeBegin", "businessTimeEnd", r)
+                            && oneOf(f, "goodsIds", r.get("goodsId")) && oneOf(f, "storehouseIds", r.get("storehouseId"))
+                            && oneOf(f, "handlerIds", r.get("handlerId")) && oneOf(f, "clientIds", r.get("produceClientId"))
+                            && oneOf(f, "supplierIds", r.get("supplierId")) && contains(f.get("remark"), r.get("remark"))));
+        });
+        paths.put("report/goods/workprocess/list", call -> {
+            List<JSONObject> rows = new ArrayList<>();
+            JSONArray goodsIds = call.body.getJSONArray("goodsIds");
+            for (int i = 0; goodsIds != null && i < goodsIds.size(); i++) {
+                JSONObject goods = find("goods", goodsIds.get(i));
+                JSONArray processes = goods.getJSONArray("workProcessList");
+                for (int j = 0; processes != null && j < processes.size(); j++) {
+                    JSONObject row = new JSONObject(processes.getJSONObject(j));
+                    row.put("goodsId", goods.get("id"));
+                    row.put("goodsSn", goods.get("goodsSn"));
+                    row.put("goodsName", goods.get("goodsName"));
+                    rows.add(row);
+                }
+            }
+            return data(rows);
+        });
+        paths.put("report/pick/detail/list", call -> page(call.body, rows("materialPickDetail").stream().filter(r ->
+                equal(part(call.body, "produceOrder").get("ordersSn"), r.get("produceOrdersSn"))
+                        && equal(part(call.body, "pickOrder").get("ordersSn"), r.get("ordersSn")))));
+        paths.put("report/produce/detail/list", call -> {
+            JSONObject f = part(call.body, "produce");
+            return page(call.body, rows("produceOrders").stream()
+                    .filter(o -> equal(f, o, "ordersSn") && within(f, "businessTimeBegin", "businessTimeEnd", o)
+                            && oneOf(f, "stateList", o.get("state")))
+                    .map(this::produceDetailRow));
+        });
+        paths.put("report/produce/workprocess/list", call -> {
+            JSONObject f = part(call.body, "produce");
+            return page(call.body, rows("produceWorkProcess").stream().filter(r ->
+                    equal(f, r, "ordersSn") && within(f, "businessTimeBegin", "businessTimeEnd", r)));
+        });
+        paths.put("report/material/purchase/detail/list", call -> page(call.body, rows("materialPurchaseDetail")
+                .stream().filter(r -> equal(call.body.get("purchaseOrdersSn"), r.get("orderSn")))));
+        paths.put("report/salary/detail/list", call -> page(call.body, rows("salaryDetail").stream()
+                .filter(r -> within(call.body, "businessBeginTime", "businessEndTime", r))));
+    }
+
+    /** A produce detail row of a kept order: goods fields from its first line's goods, its lines and their total. */
+    private JSONObject produceDetailRow(JSONObject order) {
+        JSONObject row = new JSONObject();
+        for (String key : new String[]{"ordersSn", "type", "orderType", "businessTime", "deliveryTime", "state"}) {
+            row.put(key, order.get(key));
+        }
+        JSONArray lines = order.getJSONArray("orderGoodsList");
+        row.put("orderSkuList", lines);
+        row.put("sumNumber", lines.stream().mapToInt(line -> ((JSONObject) line).getIntValue("number")).sum());
+        if (!lines.isEmpty()) {
+            JSONObject goods = find("goods", lines.getJSONObject(0).get("goodsId"));
+            row.put("goodsImgUrl", goods.get("goodsImgUrl"));
+            row.put("goodsName", goods.get("goodsName"));
+            row.put("goodsSn", goods.get("goodsSn"));
+        }
+        return row;
     }
 
     private JSONObject updateGoods(Call call) {
@@ -368,17 +436,26 @@ public class ScmStandIn {
     }
 
     private static boolean contains(Object want, Object... haves) {
-        for (Object have : haves) {
-            if (blank(want) || have != null && String.valueOf(have).contains(String.valueOf(want))) {
-                return true;
-            }
-        }
-        return false;
+        return blank(want) || Arrays.stream(haves)
+                .anyMatch(have -> have != null && String.valueOf(have).contains(String.valueOf(want)));
     }
 
     private static boolean oneOf(JSONObject body, String key, Object have) {
         JSONArray wants = body.getJSONArray(key);
         return blank(wants) || wants.stream().anyMatch(want -> equal(want, have));
+    }
+
+    /** The row's businessTime lies from the filter's begin to its end (dates or epoch ms), each where given. */
+    private static boolean within(JSONObject filter, String begin, String end, JSONObject row) {
+        Date time = row.getDate("businessTime");
+        return (filter.get(begin) == null || time != null && !time.before(filter.getDate(begin)))
+                && (filter.get(end) == null || time != null && !time.after(filter.getDate(end)));
+    }
+
+    /** The nested filter object of the body, empty when absent. */
+    private static JSONObject part(JSONObject body, String key) {
+        JSONObject part = body.getJSONObject(key);
+        return part == null ? new JSONObject() : part;
     }
 
     // ---- HTTP
