@@ -85,7 +85,7 @@ public class ScmStandIn {
     private final Map<String, Function<Call, JSONObject>> paths = new HashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(10000);
-    private long tokenLifetime = 7200;
+    private volatile long tokenLifetime = 7200;
 
     public ScmStandIn(int port, Path dataFile) throws IOException {
         data = JSON.parseObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
