@@ -37,6 +37,10 @@ public class OpenClientExample {
         save.setColorSaveDto(color);
         ColorDetailResponse saved = client.execute(save).getRight();
         System.out.println("added colour, code " + saved.getCode() + ": " + saved.getData());
+        if (saved.getData() == null) {
+            System.out.println("not added: " + saved.getMsg());
+            return;
+        }
 
         ColorDetailRequest get = new ColorDetailRequest();
         get.setColorId(saved.getData().getId());

@@ -96,7 +96,7 @@ public class OpenClient {
         }
     }
 
-    private String getClientToken() throws OpenException, IOException {
+    private synchronized String getClientToken() throws OpenException, IOException {
         if (clientToken != null && invalidTime != null) {
             Timestamp now = new Timestamp(System.currentTimeMillis() + 30000);
             if (now.before(invalidTime)) {

@@ -69,7 +69,9 @@ class ReportRequestsTest extends StandInSupport {
         MaterialPickDetailReportListRequest.PickOrderDTO pick = new MaterialPickDetailReportListRequest.PickOrderDTO();
         pick.setOrdersSn("LL-0002");
         request.setPickOrder(pick);
-        assertEquals("树脂纽扣", ok(request).getData().get(0).getName());
+        MaterialPickDetailReportListResponse.MaterialPickDetailDTO row = ok(request).getData().get(0);
+        assertEquals("树脂纽扣", row.getName());
+        assertEquals("裁剪车间", row.getPickDepartmentName());
     }
 
     @Test

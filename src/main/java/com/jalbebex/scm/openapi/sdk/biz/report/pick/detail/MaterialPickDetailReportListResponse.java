@@ -74,7 +74,7 @@ public class MaterialPickDetailReportListResponse extends PageResponse {
         @ApiModelProperty("领取部门")
         private Long pickDepartmentId;
         @ApiModelProperty("领取部门")
-        private Long pickDepartmentName;
+        private String pickDepartmentName;
         @ApiModelProperty("仓位")
         private String storePosition;
 
