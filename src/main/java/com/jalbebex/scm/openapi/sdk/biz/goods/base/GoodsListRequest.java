@@ -50,7 +50,7 @@ public class GoodsListRequest extends PageRequest<GoodsListResponse> {
         if (o == this) return true;
         if (!(o instanceof GoodsListRequest)) return false;
         final GoodsListRequest other = (GoodsListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$seasonId = this.getSeasonId();
         final Object other$seasonId = other.getSeasonId();

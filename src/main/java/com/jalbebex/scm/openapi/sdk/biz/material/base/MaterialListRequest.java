@@ -32,7 +32,7 @@ public class MaterialListRequest extends PageRequest<MaterialListResponse> {
         if (o == this) return true;
         if (!(o instanceof MaterialListRequest)) return false;
         final MaterialListRequest other = (MaterialListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$materialSn = this.getMaterialSn();
         final Object other$materialSn = other.getMaterialSn();

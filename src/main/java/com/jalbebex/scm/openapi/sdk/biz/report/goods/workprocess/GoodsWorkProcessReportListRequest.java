@@ -40,7 +40,7 @@ public class GoodsWorkProcessReportListRequest extends BaseRequest<GoodsWorkProc
         if (o == this) return true;
         if (!(o instanceof GoodsWorkProcessReportListRequest)) return false;
         final GoodsWorkProcessReportListRequest other = (GoodsWorkProcessReportListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$goodsIds = this.getGoodsIds();
         final Object other$goodsIds = other.getGoodsIds();

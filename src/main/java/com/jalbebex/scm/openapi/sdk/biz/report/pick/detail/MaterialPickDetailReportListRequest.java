@@ -38,7 +38,7 @@ public class MaterialPickDetailReportListRequest extends PageRequest<MaterialPic
         if (o == this) return true;
         if (!(o instanceof MaterialPickDetailReportListRequest)) return false;
         final MaterialPickDetailReportListRequest other = (MaterialPickDetailReportListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$produceOrder = this.getProduceOrder();
         final Object other$produceOrder = other.getProduceOrder();
@@ -104,7 +104,7 @@ public class MaterialPickDetailReportListRequest extends PageRequest<MaterialPic
             if (o == this) return true;
             if (!(o instanceof MaterialPickDetailReportListRequest.PickOrderDTO)) return false;
             final PickOrderDTO other = (PickOrderDTO) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$ordersSn = this.getOrdersSn();
             final Object other$ordersSn = other.getOrdersSn();
             if (this$ordersSn == null ? other$ordersSn != null : !this$ordersSn.equals(other$ordersSn)) return false;
@@ -147,7 +147,7 @@ public class MaterialPickDetailReportListRequest extends PageRequest<MaterialPic
             if (o == this) return true;
             if (!(o instanceof MaterialPickDetailReportListRequest.ProduceOrderDTO)) return false;
             final ProduceOrderDTO other = (ProduceOrderDTO) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$ordersSn = this.getOrdersSn();
             final Object other$ordersSn = other.getOrdersSn();
             if (this$ordersSn == null ? other$ordersSn != null : !this$ordersSn.equals(other$ordersSn)) return false;

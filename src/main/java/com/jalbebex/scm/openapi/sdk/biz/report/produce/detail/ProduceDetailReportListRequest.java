@@ -39,7 +39,7 @@ public class ProduceDetailReportListRequest extends PageRequest<ProduceDetailRep
         if (o == this) return true;
         if (!(o instanceof ProduceDetailReportListRequest)) return false;
         final ProduceDetailReportListRequest other = (ProduceDetailReportListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$produce = this.getProduce();
         final Object other$produce = other.getProduce();
@@ -121,7 +121,7 @@ public class ProduceDetailReportListRequest extends PageRequest<ProduceDetailRep
             if (o == this) return true;
             if (!(o instanceof ProduceDetailReportListRequest.ProduceOrderDTO)) return false;
             final ProduceOrderDTO other = (ProduceOrderDTO) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$ordersSn = this.getOrdersSn();
             final Object other$ordersSn = other.getOrdersSn();
             if (this$ordersSn == null ? other$ordersSn != null : !this$ordersSn.equals(other$ordersSn)) return false;
