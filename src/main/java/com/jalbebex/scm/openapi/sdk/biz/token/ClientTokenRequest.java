@@ -6,7 +6,7 @@ import com.jalbebex.scm.openapi.sdk.web.BaseRequest;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-@ApiModel(("获得客户端token"))
+@ApiModel("获得客户端token")
 public class ClientTokenRequest extends BaseRequest<ClientTokenResponse> {
 
   @Override

@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotNull;
 
-@ApiModel(("新增尺码"))
+@ApiModel("新增尺码")
 public class SizeSaveRequest extends BaseRequest<SizeDetailResponse> {
 
     @Override

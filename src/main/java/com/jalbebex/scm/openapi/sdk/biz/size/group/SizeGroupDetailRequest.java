@@ -6,7 +6,7 @@ import com.jalbebex.scm.openapi.sdk.web.BaseRequest;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-@ApiModel(("查询尺码分组详情"))
+@ApiModel("查询尺码分组详情")
 public class SizeGroupDetailRequest extends BaseRequest<SizeGroupDetailResponse> {
 
     @Override
