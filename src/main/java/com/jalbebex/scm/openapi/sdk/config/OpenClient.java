@@ -103,10 +103,10 @@ public class OpenClient {
                 return clientToken;
             }
         }
-        Pair<Request, ClientTokenResponse> execute = doGetToken();
-        Long expiresIn = execute.getRight().getExpiresIn();
+        Pair<Request, ClientTokenResponse> tokenAnswer = doGetToken();
+        Long expiresIn = tokenAnswer.getRight().getExpiresIn();
         invalidTime = new Timestamp(System.currentTimeMillis() + expiresIn * 1000);
-        clientToken = execute.getRight().getClientToken();
+        clientToken = tokenAnswer.getRight().getClientToken();
         return clientToken;
     }
 
